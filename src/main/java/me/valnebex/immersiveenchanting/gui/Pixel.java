@@ -1,0 +1,6 @@
+package me.valnebex.immersiveenchanting.gui;
+
+/**
+ * One point at x, y holding one int color.
+ */
+public record Pixel(int x, int y, int color) {}
