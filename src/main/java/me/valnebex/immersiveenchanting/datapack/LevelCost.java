@@ -1,0 +1,3 @@
+package me.valnebex.immersiveenchanting.datapack;
+
+public record LevelCost(String item, int count) {}

@@ -1,0 +1,3 @@
+package me.valnebex.immersiveenchanting.networking;
+
+public interface ModNetworkPacket {}
